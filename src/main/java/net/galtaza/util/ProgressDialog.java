@@ -38,7 +38,7 @@ class ProgressDialog extends Dialog {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         // WRAP_CONTENT keeps the spinner at its own size.
-        this.addContentView(progBar, params);
+        this.setContentView(progBar, params);
         this.show();
     }
 }

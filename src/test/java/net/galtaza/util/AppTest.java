@@ -17,8 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     PushPopup click(int button) {
-        Intent intent = new Intent().putExtra("url", "u");
-        PushPopup popup = Robolectric.buildActivity(PushPopup.class, intent).setup().get();
+        PushPopup popup = Robolectric.buildActivity(PushPopup.class, new Intent().putExtra("url", "u")).setup().get();
         popup.findViewById(button).performClick();
         assertTrue(popup.isFinishing());
         return popup;
@@ -42,8 +41,10 @@ public class AppTest {
     public void progressShowsSpinner() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ProgressDialog dialog = new ProgressDialog(main);
-        dialog.showProgress(main, "t", "m", true, true, null);
+        for (int i = 0; i < 2; i++)
+            dialog.showProgress(main, "t", "m", true, true, null);
         ViewGroup content = dialog.findViewById(android.R.id.content);
+        assertNull(content.getChildAt(1));
         assertTrue(content.getChildAt(0) instanceof ProgressBar);
     }
 }
